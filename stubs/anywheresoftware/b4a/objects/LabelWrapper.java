@@ -1,0 +1,8 @@
+// Stand-in for the B4A runtime's LabelWrapper: a TextView.
+package anywheresoftware.b4a.objects;
+
+public class LabelWrapper extends ViewWrapper<android.widget.TextView> {
+	public void setText(CharSequence text) {
+		getObject().setText(text);
+	}
+}
