@@ -3,19 +3,32 @@ package Ellelor.narsistm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import com.android.internal.view.menu.MenuBuilder;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -27,6 +40,8 @@ import java.util.List;
 public class Device {
 	public final List<String> screens = new ArrayList<>();
 	public final List<Intent> external = new ArrayList<>();
+	/** The asset that the media player loaded last. */
+	public DataSource track;
 	private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
 	/** The modules keep static state per process: a new device is a new process. */
@@ -38,8 +53,28 @@ public class Device {
 			set(c, "previousOne", null);
 		}
 		set(main.class, "processGlobalsRun", false);
-		// A device decodes the track's length from the file; the host stand-in is told it here.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(trackDurationMs, 0));
+		// A device decodes the track's length from the file; the host stand-in is told it here. Assets
+		// share the package's file, so a track is known by its offset there.
+		DataSource.setFileDescriptorTransform((fd, offset) -> assetAt(offset));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			track = source;
+			return new ShadowMediaPlayer.MediaInfo(trackDurationMs, 0);
+		});
+	}
+
+	private static String assetAt(long offset) {
+		try {
+			AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+			for (String name : assets.list(""))
+				if (name.endsWith(".mp3"))
+					try (AssetFileDescriptor fd = assets.openFd(name)) {
+						if (fd.getStartOffset() == offset)
+							return name;
+					}
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
+		return "offset " + offset;
 	}
 
 	private static void set(Class<?> c, String field, Object value) throws Exception {
@@ -64,11 +99,58 @@ public class Device {
 		return settle();
 	}
 
+	/**
+	 * The host runs a view animation to its end at once, moving the clock with it: after this,
+	 * animations wait for animate(), so that the clock moves only while a test waits.
+	 */
+	public static void holdAnimations() {
+		ShadowChoreographer.setPaused(true);
+	}
+
+	/** Lets the started animations run to their ends, and the animations that those start. */
+	public Activity animate() {
+		ShadowChoreographer.setPaused(false);
+		idle(20);
+		ShadowChoreographer.setPaused(true);
+		return settle();
+	}
+
 	/** Taps a view as a user would (it must be shown and enabled), then follows the app. */
 	public Activity tap(View view) {
 		if (!shadowOf(view).checkedPerformClick())
 			throw new AssertionError("not tappable: " + view);
 		return settle();
+	}
+
+	/** Presses and releases a key on the current activity, then follows the app. */
+	public Activity press(int keyCode) {
+		top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		return settle();
+	}
+
+	/** The options menu that the current activity opened, or null. */
+	public Menu optionsMenu() {
+		return shadowOf(top()).getOptionsMenu();
+	}
+
+	/** Chooses the item with that title in the opened options menu, then follows the app. */
+	public Activity choose(String title) {
+		Menu menu = optionsMenu();
+		for (int i = 0; i < menu.size(); i++)
+			if (title.contentEquals(menu.getItem(i).getTitle())) {
+				((MenuBuilder) menu).performItemAction(menu.getItem(i), 0);
+				return settle();
+			}
+		throw new AssertionError("no menu item " + title);
+	}
+
+	/**
+	 * Answers the next message box with that button (DialogInterface.BUTTON_*): a message box is
+	 * modal, so the answer is posted before the tap that opens it.
+	 */
+	public static void answerNext(int button) {
+		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick());
 	}
 
 	public Activity top() {
@@ -89,12 +171,20 @@ public class Device {
 				else
 					open(next);
 			}
-			while (!stack.isEmpty() && top().isFinishing()) {
+			for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext();) {
+				ActivityController<? extends Activity> done = it.next();
+				if (!done.get().isFinishing())
+					continue;
 				changed = true;
-				ActivityController<? extends Activity> done = stack.pop();
-				done.pause().stop().destroy();
-				if (!stack.isEmpty())
-					stack.peek().restart().resume();
+				boolean wasTop = done == stack.peek();
+				it.remove();
+				if (wasTop) {
+					done.pause().stop().destroy();
+					if (!stack.isEmpty())
+						stack.peek().restart().resume();
+				} else {
+					done.destroy();
+				}
 			}
 		}
 		return top();
@@ -102,7 +192,7 @@ public class Device {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void open(Intent intent) {
-		if (!stack.isEmpty() && !top().isFinishing())
+		if (!stack.isEmpty())
 			stack.peek().pause().stop();
 		try {
 			Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
