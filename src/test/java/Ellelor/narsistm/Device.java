@@ -101,7 +101,8 @@ public class Device {
 
 	/**
 	 * The host runs a view animation to its end at once, moving the clock with it: after this,
-	 * animations wait for animate(), so that the clock moves only while a test waits.
+	 * animations wait for animate(), so that the clock moves only while a test waits. Frames wait
+	 * too, so a message box can't be answered meanwhile.
 	 */
 	public static void holdAnimations() {
 		ShadowChoreographer.setPaused(true);
