@@ -32,7 +32,6 @@ public class BA {
 	public final BA processBA;
 	public final SharedProcessBA sharedProcessBA;
 	public final String packageName;
-	public final String className;
 	private final HashMap<String, Method> htSubs;
 	private boolean paused;
 
@@ -43,7 +42,6 @@ public class BA {
 		this.vg = vg;
 		this.processBA = processBA;
 		this.packageName = packageName;
-		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		this.htSubs = processBA == null ? new HashMap<String, Method>() : processBA.htSubs;
 		applicationContext = context.getApplicationContext();
