@@ -44,8 +44,9 @@ public class MediaPlayerWrapper {
 		player.stop();
 	}
 
+	/** False too before Initialize: ellelor's pause asks before any track is chosen. */
 	public boolean IsPlaying() {
-		return player.isPlaying();
+		return player != null && player.isPlaying();
 	}
 
 	public int getPosition() {

@@ -396,12 +396,14 @@ _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
- * Also raised after "activity_create" on the first start, so everything in the create handler runs
- * here again.
+ * Also raised after "activity_create" on the first start and on each return. The create handler's
+ * layouts and menu items are set up here only for an instance that create has not set up: create
+ * always adds the menu items, so their presence tells.
  */
 public static String  _activity_resume() throws Exception{
 // Read by other modules to decide how to leave this activity.
 _exiterozeh = (int) (2);
+if (mostCurrent.menuItems == null) {
 if (mostCurrent._menu._madahsel==2) { 
 mostCurrent._activity.LoadLayout("select",mostCurrent.activityBA);
 _e = (int) (0);
@@ -424,6 +426,7 @@ anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.
 if (mostCurrent._menu._marefatsel==2) { 
 mostCurrent._activity.LoadLayout("marefat",mostCurrent.activityBA);
 mostCurrent._pz._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._m1.getObject()))),"PZ",(int) (1),(float) (.5),(float) (4),(float) (1),anywheresoftware.b4a.keywords.Common.False);
+ };
  };
 // _maddah is set by the _arz, _khal, _kar and _sal clicks (1 to 4). It selects which image is
 // shown and which asset track plays; any other value plays nothing.
@@ -907,7 +910,7 @@ mostCurrent._a.setRepeatCount((int) (0));
 return "";
 }
 /**
- * Opens the same options menu built from the items added in the create and resume handlers.
+ * Opens the same options menu built from the items that the create handler added.
  */
 public static String  _tanzim_click() throws Exception{
 mostCurrent._activity.OpenMenu();

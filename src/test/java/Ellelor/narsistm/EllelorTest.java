@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 /** Job 15: ellelor and play are registered; ellelor's subs that need no layout behave as written. */
@@ -38,6 +39,21 @@ public class EllelorTest {
 		assertEquals("flags as menu leaves them", 0, menu._madahsel + menu._img + menu._marefatsel);
 		assertEquals("create and resume ran", 2, ellelor._exiterozeh);
 		assertEquals("no layout loaded", 0, a.layout.getChildCount());
+	}
+
+	@Test
+	public void resumeLoadsNoLayoutNorMenuItemOnceMoreAndPausesWithNoTrack() throws Exception {
+		new Device(60000);
+		main.initializeProcessGlobals();
+		menu._img = 2;
+		ActivityController<ellelor> c = Robolectric.buildActivity(ellelor.class).setup();
+		Device.idle(20);
+		c.pause().stop().restart().resume();
+		Device.idle(20);
+		assertEquals("imagespanel's four views, once", 4, c.get().layout.getChildCount());
+		RoboMenu options = new RoboMenu(c.get());
+		c.get().onCreateOptionsMenu(options);
+		assertEquals(2, options.size());
 	}
 
 	@Test
