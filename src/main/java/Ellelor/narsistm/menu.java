@@ -311,7 +311,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public MESShareLibrary _mm = null;
+public MESShareLibrary _sharelibrary = null;
 public anywheresoftware.b4a.objects.SeekBarWrapper _barposition = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblposition = null;
 public static int _madahsel = 0;
@@ -331,16 +331,16 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _rozehh = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview3 = null;
 public static int _ry = 0;
 public static int _exitww = 0;
-public static int _w = 0;
-public static int _temp = 0;
-public anywheresoftware.b4a.objects.Timer _t = null;
+public static int _playerstate = 0;
+public static int _rozehvisits = 0;
+public anywheresoftware.b4a.objects.Timer _introtimer = null;
 public anywheresoftware.b4a.objects.Timer _trozeh = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _arziselect = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _karimiselect = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _khalajselect = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _salahselect = null;
-public static int _e = 0;
-public static int _q = 0;
+public static int _introtick = 0;
+public static int _rozehtick = 0;
 public static int _man = 0;
 public static int _mos = 0;
 public static int _maddah = 0;
@@ -392,11 +392,11 @@ mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._rozehh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imageview5.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_e = (int) (0);
-// Ticks every 500 ms; _t_tick advances _e on each tick and reveals one intro image on each of the
-// first three.
-mostCurrent._t.Initialize(processBA,"t",(long) (500));
-mostCurrent._t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+_introtick = (int) (0);
+// Ticks every 500 ms; _t_tick advances _introtick on each tick and reveals one intro image on each
+// of the first three.
+mostCurrent._introtimer.Initialize(processBA,"t",(long) (500));
+mostCurrent._introtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._activity.AddMenuItem("راهنما","rahnama");
 mostCurrent._activity.AddMenuItem("درباره ما","darbarehh");
 mostCurrent._activity.AddMenuItem("دیگر محصولات","tabligh");
@@ -443,7 +443,7 @@ mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False)
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._salahselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Hides the select images and restarts the 500 ms reveal timer. The ticks reveal images only while
-// _q is below 4, and _q is reset only on the first _roz_click.
+// _rozehtick is below 4, and _rozehtick is reset only on the first _roz_click.
 mostCurrent._trozeh.Initialize(processBA,"trozeh",(long) (500));
 mostCurrent._trozeh.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // The menu and selection labels stay disabled while the player panel is shown. _backplay_click
@@ -600,11 +600,11 @@ _tplay_tick();
 return "";
 }
 public static String  _button1_click() throws Exception{
-// _w is 2 after _button3_click stopped the player, and in that case the selected track is loaded
-// again from assets and started. After _button2_click paused it, _w is 1 and the Play at the end
-// resumes it. While _w is still 0 from _globals, this sub does nothing.
-if (_w==2) { 
-_w = (int) (1);
+// _playerstate is 2 after _button3_click stopped the player, and in that case the selected track is
+// loaded again from assets and started. After _button2_click paused it, _playerstate is 1 and the
+// Play at the end resumes it. While _playerstate is still 0 from _globals, this sub does nothing.
+if (_playerstate==2) { 
+_playerstate = (int) (1);
 if (_mediaplayerplay.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
 if (_maddah==1) { 
 mostCurrent._karimiplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -655,37 +655,38 @@ _tplay_tick();
  }else {
  };
  };
-// This also runs right after the reload above, because _w has just been set to 1.
-if (_w==1) { 
+// This also runs right after the reload above, because _playerstate has just been set to 1.
+if (_playerstate==1) { 
 _mediaplayerplay.Play();
  };
 return "";
 }
 public static String  _button2_click() throws Exception{
-// Setting _w to 1 lets _button1_click resume the paused track in place.
+// Setting _playerstate to 1 lets _button1_click resume the paused track in place.
 _mediaplayerplay.Pause();
-_w = (int) (1);
+_playerstate = (int) (1);
 return "";
 }
 public static String  _button3_click() throws Exception{
-// Setting _w to 2 makes _button1_click load the track again from assets instead of resuming it.
+// Setting _playerstate to 2 makes _button1_click load the track again from assets instead of
+// resuming it.
 _mediaplayerplay.Stop();
-_w = (int) (2);
+_playerstate = (int) (2);
 return "";
 }
 public static String  _button4_click() throws Exception{
 if (_maddah==1) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"arzi.mp3",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/","arzi.mp3");
-mostCurrent._mm.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/arzi.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
+mostCurrent._sharelibrary.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/arzi.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
  }else if(_maddah==2) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"khalaj.mp3",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/","khalaj.mp3");
-mostCurrent._mm.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/khalaj.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
+mostCurrent._sharelibrary.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/khalaj.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
  }else if(_maddah==3) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"karimi.mp3",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/","karimi.mp3");
-mostCurrent._mm.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/karimi.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
+mostCurrent._sharelibrary.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/karimi.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
  }else if(_maddah==4) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"salahshoor.mp3",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/","salahshoor.mp3");
-mostCurrent._mm.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/salahshoor.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
+mostCurrent._sharelibrary.sharebinary(mostCurrent.activityBA,"file://"+anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/Ellelor/salahshoor.mp3","audio/mpeg","به اشتراک بگذاريد","sample","sample");
  }else {
  };
 return "";
@@ -739,10 +740,10 @@ return "";
  * resets its counters and the track selection to 0.
  */
 public static String  _globals() throws Exception{
-mostCurrent._mm = new MESShareLibrary();
-_w = 0;
-_temp = 0;
-_temp = 0;
+mostCurrent._sharelibrary = new MESShareLibrary();
+_playerstate = 0;
+_rozehvisits = 0;
+_rozehvisits = 0;
 mostCurrent._barposition = new anywheresoftware.b4a.objects.SeekBarWrapper();
 mostCurrent._lblposition = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._arziplay = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -754,11 +755,11 @@ mostCurrent._s = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._imageview5 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._rozehh = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._imageview3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_e = 0;
-_q = 0;
+_introtick = 0;
+_rozehtick = 0;
 _man = 0;
 _mos = 0;
-mostCurrent._t = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._introtimer = new anywheresoftware.b4a.objects.Timer();
 mostCurrent._trozeh = new anywheresoftware.b4a.objects.Timer();
 mostCurrent._arziselect = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._karimiselect = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -973,11 +974,11 @@ mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._panelrozeh.getObject()));
 mostCurrent._a.setDuration((long) (500));
-// Counts visits to the selection panel. Only the first visit resets _q and runs the reveal timer;
-// later visits leave the select images as they were.
-_temp = (int) (_temp+1);
-if (_temp==1) { 
-_q = (int) (0);
+// Counts visits to the selection panel. Only the first visit resets _rozehtick and runs the reveal
+// timer; later visits leave the select images as they were.
+_rozehvisits = (int) (_rozehvisits+1);
+if (_rozehvisits==1) { 
+_rozehtick = (int) (0);
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1130,8 +1131,8 @@ return "";
  * s. Each fade then starts that image's rotation chain. Ticks after the third change nothing.
  */
 public static String  _t_tick() throws Exception{
-_e = (int) (_e+1);
-if (_e==1) { 
+_introtick = (int) (_introtick+1);
+if (_introtick==1) { 
 mostCurrent._rozehh.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The event name "ellelor" makes the end of this fade call _ellelor_animationend, which starts the
 // next stage.
@@ -1141,7 +1142,7 @@ mostCurrent._a.setDuration((long) (1000));
 mostCurrent._a.setRepeatCount((int) (0));
  }else {
  };
-if (_e==2) { 
+if (_introtick==2) { 
 mostCurrent._imageview5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._imageview5.getObject()));
@@ -1149,7 +1150,7 @@ mostCurrent._a.setDuration((long) (1500));
 mostCurrent._a.setRepeatCount((int) (0));
  }else {
  };
-if (_e==3) { 
+if (_introtick==3) { 
 mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._imageview3.getObject()));
@@ -1181,8 +1182,8 @@ return "";
 public static String  _trozeh_tick() throws Exception{
 // By tick the reveal order is arziselect, salahselect, khalajselect, then karimiselect at tick 4,
 // even though the check for 4 is written before the check for 3. Ticks after 4 reveal nothing.
-_q = (int) (_q+1);
-if (_q==1) { 
+_rozehtick = (int) (_rozehtick+1);
+if (_rozehtick==1) { 
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"arzii",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._arziselect.getObject()));
@@ -1190,7 +1191,7 @@ mostCurrent._a.setDuration((long) (1000));
 mostCurrent._a.setRepeatCount((int) (0));
  }else {
  };
-if (_q==2) { 
+if (_rozehtick==2) { 
 mostCurrent._salahselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"salahh",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._salahselect.getObject()));
@@ -1198,7 +1199,7 @@ mostCurrent._a.setDuration((long) (1000));
 mostCurrent._a.setRepeatCount((int) (0));
  }else {
  };
-if (_q==4) { 
+if (_rozehtick==4) { 
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"karimii",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
@@ -1206,7 +1207,7 @@ mostCurrent._a.setDuration((long) (1500));
 mostCurrent._a.setRepeatCount((int) (0));
  }else {
  };
-if (_q==3) { 
+if (_rozehtick==3) { 
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"khalajj",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
