@@ -43,7 +43,7 @@ public static MediaPlayerWrapper _mediaplayer1 = null;
 public static Timer _timer1 = null;
 public static int _exiterozeh = 0;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
-public static int _e = 0;
+public static int _rozehtick = 0;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview10 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview11 = null;
@@ -68,7 +68,7 @@ public pinchzoomandmove _pz = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _m1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _m2 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _m3 = null;
-public Timer _t = null;
+public Timer _rozehtimer = null;
 public anywheresoftware.b4a.objects.AnimationWrapper _a = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _arzi = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _karimi = null;
@@ -349,14 +349,14 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 public static String _activity_create(boolean _firsttime) throws Exception{
 if (mostCurrent._menu._madahsel==2) { 
 mostCurrent._activity.LoadLayout("select",mostCurrent.activityBA);
-_e = (int) (0);
+_rozehtick = (int) (0);
 mostCurrent._arzi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalaj.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._salah.setVisible(anywheresoftware.b4a.keywords.Common.False);
-// Drives the staged fade-in in _t_tick, one step every 500 ms, starting from _e = 0.
-mostCurrent._t.Initialize(processBA,"t",(long) (500));
-mostCurrent._t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+// Drives the staged fade-in in _t_tick, one step every 500 ms, starting from _rozehtick = 0.
+mostCurrent._rozehtimer.Initialize(processBA,"t",(long) (500));
+mostCurrent._rozehtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 // The second argument is the event prefix: choosing an item raises _rahnama_click or
 // _darbarehh_click.
@@ -406,13 +406,13 @@ _exiterozeh = (int) (2);
 if (mostCurrent.menuItems == null) {
 if (mostCurrent._menu._madahsel==2) { 
 mostCurrent._activity.LoadLayout("select",mostCurrent.activityBA);
-_e = (int) (0);
+_rozehtick = (int) (0);
 mostCurrent._arzi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalaj.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._salah.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._t.Initialize(processBA,"t",(long) (500));
-mostCurrent._t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._rozehtimer.Initialize(processBA,"t",(long) (500));
+mostCurrent._rozehtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._activity.AddMenuItem("\u0631\u0627\u0647\u0646\u0645\u0627","rahnama");
 mostCurrent._activity.AddMenuItem("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627","darbarehh");
@@ -575,8 +575,8 @@ mostCurrent._pz = new pinchzoomandmove();
 mostCurrent._m1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._m2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._m3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._t = new Timer();
-_e = 0;
+mostCurrent._rozehtimer = new Timer();
+_rozehtick = 0;
 mostCurrent._a = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._arzi = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._karimi = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -872,12 +872,12 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 /**
- * Each 500 ms tick advances _e and fades in one image: 1 is _arzi, 2 is _salah, 3 is _khalaj and 4
- * is _karimi. After 4 the timer keeps ticking, but no branch matches.
+ * Each 500 ms tick advances _rozehtick and fades in one image: 1 is _arzi, 2 is _salah, 3 is
+ * _khalaj and 4 is _karimi. After 4 the timer keeps ticking, but no branch matches.
  */
 public static String  _t_tick() throws Exception{
-_e = (int) (_e+1);
-if (_e==1) { 
+_rozehtick = (int) (_rozehtick+1);
+if (_rozehtick==1) { 
 mostCurrent._arzi.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The "ellelor" event prefix makes the end of this fade call _ellelor_animationend, which chains a
 // rotation on the same view.
@@ -886,21 +886,21 @@ mostCurrent._a.Start((android.view.View)(mostCurrent._arzi.getObject()));
 mostCurrent._a.setDuration((long) (1000));
 mostCurrent._a.setRepeatCount((int) (0));
  };
-if (_e==2) { 
+if (_rozehtick==2) { 
 mostCurrent._salah.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor5",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._salah.getObject()));
 mostCurrent._a.setDuration((long) (1000));
 mostCurrent._a.setRepeatCount((int) (0));
  };
-if (_e==4) { 
+if (_rozehtick==4) { 
 mostCurrent._karimi.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._karimi.getObject()));
 mostCurrent._a.setDuration((long) (1500));
 mostCurrent._a.setRepeatCount((int) (0));
  };
-if (_e==3) { 
+if (_rozehtick==3) { 
 mostCurrent._khalaj.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
 mostCurrent._a.Start((android.view.View)(mostCurrent._khalaj.getObject()));
