@@ -69,7 +69,7 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _m1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _m2 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _m3 = null;
 public Timer _rozehtimer = null;
-public anywheresoftware.b4a.objects.AnimationWrapper _a = null;
+public anywheresoftware.b4a.objects.AnimationWrapper _animation = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _arzi = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _karimi = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _khalaj = null;
@@ -577,7 +577,7 @@ mostCurrent._m2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._m3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._rozehtimer = new Timer();
 _rozehtick = 0;
-mostCurrent._a = new anywheresoftware.b4a.objects.AnimationWrapper();
+mostCurrent._animation = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._arzi = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._karimi = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._khalaj = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -801,12 +801,12 @@ return "";
  * The second stage of the _arzi chain: a single 0 to 1 rotation whose end raises "ellelor2".
  */
 public static String  _ellelor_animationend() throws Exception{
-// All chains share the single _a animation object, so each new stage replaces whatever _a held
+// All chains share the single _animation object, so each new stage replaces whatever it held
 // before.
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"ellelor2",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._arzi.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor2",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._arzi.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 /**
@@ -814,56 +814,56 @@ return "";
  * to 2000 times.
  */
 public static String  _ellelor2_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._arzi.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
-mostCurrent._a.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._arzi.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
+mostCurrent._animation.setRepeatCount((int) (2000));
 return "";
 }
 public static String  _ellelor3_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"ellelor33",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._karimi.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor33",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._karimi.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _ellelor33_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._karimi.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
-mostCurrent._a.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._karimi.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
+mostCurrent._animation.setRepeatCount((int) (2000));
 return "";
 }
 public static String  _ellelor4_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"ellelor44",(float) (0),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._khalaj.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor44",(float) (0),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._khalaj.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _ellelor44_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._khalaj.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
-mostCurrent._a.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._khalaj.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
+mostCurrent._animation.setRepeatCount((int) (2000));
 return "";
 }
 public static String  _ellelor5_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"ellelor55",(float) (0),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._salah.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor55",(float) (0),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._salah.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _ellelor55_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._salah.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
-mostCurrent._a.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._salah.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
+mostCurrent._animation.setRepeatCount((int) (2000));
 return "";
 }
 public static String  _sal_click() throws Exception{
@@ -881,31 +881,31 @@ if (_rozehtick==1) {
 mostCurrent._arzi.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The "ellelor" event prefix makes the end of this fade call _ellelor_animationend, which chains a
 // rotation on the same view.
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._arzi.getObject()));
-mostCurrent._a.setDuration((long) (1000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._arzi.getObject()));
+mostCurrent._animation.setDuration((long) (1000));
+mostCurrent._animation.setRepeatCount((int) (0));
  };
 if (_rozehtick==2) { 
 mostCurrent._salah.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor5",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._salah.getObject()));
-mostCurrent._a.setDuration((long) (1000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor5",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._salah.getObject()));
+mostCurrent._animation.setDuration((long) (1000));
+mostCurrent._animation.setRepeatCount((int) (0));
  };
 if (_rozehtick==4) { 
 mostCurrent._karimi.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._karimi.getObject()));
-mostCurrent._a.setDuration((long) (1500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._karimi.getObject()));
+mostCurrent._animation.setDuration((long) (1500));
+mostCurrent._animation.setRepeatCount((int) (0));
  };
 if (_rozehtick==3) { 
 mostCurrent._khalaj.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._khalaj.getObject()));
-mostCurrent._a.setDuration((long) (2000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._khalaj.getObject()));
+mostCurrent._animation.setDuration((long) (2000));
+mostCurrent._animation.setRepeatCount((int) (0));
  };
 return "";
 }

@@ -324,7 +324,7 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _khalajplay = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _salahplay = null;
 public static anywheresoftware.b4a.objects.MediaPlayerWrapper _mediaplayerplay = null;
 public static anywheresoftware.b4a.objects.Timer _tplay = null;
-public anywheresoftware.b4a.objects.AnimationWrapper _a = null;
+public anywheresoftware.b4a.objects.AnimationWrapper _animation = null;
 public anywheresoftware.b4a.objects.AnimationWrapper _s = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview5 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _rozehh = null;
@@ -435,9 +435,9 @@ public static String  _arz_click() throws Exception{
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._a.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
+mostCurrent._animation.setDuration((long) (500));
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -512,21 +512,21 @@ public static String  _arzii_animationend() throws Exception{
 // Each stage passes the name of the next stage as its event name, so the matching _animationend
 // sub runs when this stage ends. This one is a 2.5 s turn from 0 to 1 degree that hands over to
 // _arzii2_animationend.
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"arzii2",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._arziselect.getObject()));
-mostCurrent._a.setDuration((long) (2500));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"arzii2",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._arziselect.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
 // A repeat count of 0 means a single pass, so the end event fires once and the next stage starts.
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _arzii2_animationend() throws Exception{
 // An empty event name ends the chain. The view swings between 1 and -1 degree, reversing each
 // pass. 2000 repeats mean 2001 passes of 3000 ms, about 100 minutes.
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._arziselect.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatCount((int) (2000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._arziselect.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _back_click() throws Exception{
@@ -562,9 +562,9 @@ mostCurrent._sal.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._panelrozeh.getObject()));
-mostCurrent._a.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._panelrozeh.getObject()));
+mostCurrent._animation.setDuration((long) (500));
 return "";
 }
 public static String  _backselect_click() throws Exception{
@@ -578,9 +578,9 @@ mostCurrent._sal.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._panelmenu.getObject()));
-mostCurrent._a.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._panelmenu.getObject()));
+mostCurrent._animation.setDuration((long) (500));
 return "";
 }
 public static String  _barposition_valuechanged(int _value,boolean _userchanged) throws Exception{
@@ -750,7 +750,7 @@ mostCurrent._arziplay = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._karimiplay = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._khalajplay = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._salahplay = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._a = new anywheresoftware.b4a.objects.AnimationWrapper();
+mostCurrent._animation = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._s = new anywheresoftware.b4a.objects.AnimationWrapper();
 mostCurrent._imageview5 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._rozehh = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -786,9 +786,9 @@ _maddah = (int) (3);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._a.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
+mostCurrent._animation.setDuration((long) (500));
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -851,19 +851,19 @@ _tplay_tick();
 return "";
 }
 public static String  _karimii_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"karimii2",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"karimii2",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _karimii2_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
 // At 2500 ms a pass, 2001 passes last about 83 minutes.
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (2000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _khal_click() throws Exception{
@@ -872,9 +872,9 @@ _maddah = (int) (2);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._a.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
+mostCurrent._animation.setDuration((long) (500));
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -937,18 +937,18 @@ _tplay_tick();
 return "";
 }
 public static String  _khalajj_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"khalajj2",(float) (0),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"khalajj2",(float) (0),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _khalajj2_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatCount((int) (2000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _ma_click() throws Exception{
@@ -971,9 +971,9 @@ public static String  _roz_click() throws Exception{
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._panelrozeh.getObject()));
-mostCurrent._a.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._panelrozeh.getObject()));
+mostCurrent._animation.setDuration((long) (500));
 // Counts visits to the selection panel. Only the first visit resets _rozehtick and runs the reveal
 // timer; later visits leave the select images as they were.
 _rozehvisits = (int) (_rozehvisits+1);
@@ -997,48 +997,48 @@ mostCurrent._sal.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _ellelor_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"ellelor2",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._rozehh.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor2",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._rozehh.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _ellelor2_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._rozehh.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatCount((int) (2000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._rozehh.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _ellelor3_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"ellelor33",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._imageview5.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor33",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview5.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _ellelor33_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._imageview5.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (2000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview5.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _ellelor4_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"ellelor44",(float) (0),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._imageview3.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor44",(float) (0),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview3.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _ellelor44_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._imageview3.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatCount((int) (2000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview3.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _sal_click() throws Exception{
@@ -1047,9 +1047,9 @@ _maddah = (int) (4);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._a.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
+mostCurrent._animation.setDuration((long) (500));
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1112,18 +1112,18 @@ _tplay_tick();
 return "";
 }
 public static String  _salahh_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"salahh2",(float) (0),(float) (-1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._salahselect.getObject()));
-mostCurrent._a.setDuration((long) (2500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"salahh2",(float) (0),(float) (-1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._salahselect.getObject()));
+mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.setRepeatCount((int) (0));
 return "";
 }
 public static String  _salahh2_animationend() throws Exception{
-mostCurrent._a.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._salahselect.getObject()));
-mostCurrent._a.setDuration((long) (3000));
-mostCurrent._a.setRepeatCount((int) (2000));
-mostCurrent._a.setRepeatMode(mostCurrent._a.REPEAT_REVERSE);
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._salahselect.getObject()));
+mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 /**
@@ -1136,26 +1136,26 @@ if (_introtick==1) {
 mostCurrent._rozehh.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The event name "ellelor" makes the end of this fade call _ellelor_animationend, which starts the
 // next stage.
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._rozehh.getObject()));
-mostCurrent._a.setDuration((long) (1000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._rozehh.getObject()));
+mostCurrent._animation.setDuration((long) (1000));
+mostCurrent._animation.setRepeatCount((int) (0));
  }else {
  };
 if (_introtick==2) { 
 mostCurrent._imageview5.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._imageview5.getObject()));
-mostCurrent._a.setDuration((long) (1500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview5.getObject()));
+mostCurrent._animation.setDuration((long) (1500));
+mostCurrent._animation.setRepeatCount((int) (0));
  }else {
  };
 if (_introtick==3) { 
 mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._imageview3.getObject()));
-mostCurrent._a.setDuration((long) (2000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview3.getObject()));
+mostCurrent._animation.setDuration((long) (2000));
+mostCurrent._animation.setRepeatCount((int) (0));
  }else {
  };
 return "";
@@ -1185,34 +1185,34 @@ public static String  _trozeh_tick() throws Exception{
 _rozehtick = (int) (_rozehtick+1);
 if (_rozehtick==1) { 
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"arzii",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._arziselect.getObject()));
-mostCurrent._a.setDuration((long) (1000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"arzii",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._arziselect.getObject()));
+mostCurrent._animation.setDuration((long) (1000));
+mostCurrent._animation.setRepeatCount((int) (0));
  }else {
  };
 if (_rozehtick==2) { 
 mostCurrent._salahselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"salahh",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._salahselect.getObject()));
-mostCurrent._a.setDuration((long) (1000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"salahh",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._salahselect.getObject()));
+mostCurrent._animation.setDuration((long) (1000));
+mostCurrent._animation.setRepeatCount((int) (0));
  }else {
  };
 if (_rozehtick==4) { 
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"karimii",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
-mostCurrent._a.setDuration((long) (1500));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"karimii",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
+mostCurrent._animation.setDuration((long) (1500));
+mostCurrent._animation.setRepeatCount((int) (0));
  }else {
  };
 if (_rozehtick==3) { 
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._a.InitializeAlpha(mostCurrent.activityBA,"khalajj",(float) (0),(float) (1));
-mostCurrent._a.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
-mostCurrent._a.setDuration((long) (2000));
-mostCurrent._a.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"khalajj",(float) (0),(float) (1));
+mostCurrent._animation.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
+mostCurrent._animation.setDuration((long) (2000));
+mostCurrent._animation.setRepeatCount((int) (0));
  }else {
  };
 return "";
