@@ -492,9 +492,9 @@ return "";
 }
 public static String  _back_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._menu.getObject()));
-// Finishes this activity only when the menu module's _exite flag is 2; otherwise it stays on the
+// Finishes this activity only when the menu module's _menuexit flag is 2; otherwise it stays on the
 // back stack.
-if (mostCurrent._menu._exite==2) { 
+if (mostCurrent._menu._menuexit==2) { 
 mostCurrent._activity.Finish();};
 return "";
 }

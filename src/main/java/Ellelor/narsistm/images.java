@@ -361,7 +361,7 @@ public Ellelor.narsistm.tablighat2 _tablighat2 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 // Finish does not stop this method: the layouts below still load and the menu items are still
 // added, while the other activity is started.
-if (mostCurrent._menu._exite==2) { 
+if (mostCurrent._menu._menuexit==2) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tablighat2"));
  };
@@ -369,13 +369,13 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 mostCurrent._activity.LoadLayout("marar2",mostCurrent.activityBA);
 mostCurrent._panelimages.LoadLayout("imagespanel",mostCurrent.activityBA);
 mostCurrent._panelmarefat.LoadLayout("marefat",mostCurrent.activityBA);
-// The images panel is the default; ry values other than 1 or 2 leave this state.
+// The images panel is the default; _imagesmode values other than 1 or 2 leave this state.
 mostCurrent._panelimages.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelmarefat.setVisible(anywheresoftware.b4a.keywords.Common.False);
-if (mostCurrent._menu._ry==1) { 
+if (mostCurrent._menu._imagesmode==1) { 
 mostCurrent._panelimages.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelmarefat.setVisible(anywheresoftware.b4a.keywords.Common.False);
- }else if(mostCurrent._menu._ry==2) { 
+ }else if(mostCurrent._menu._imagesmode==2) { 
 mostCurrent._panelimages.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmarefat.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Pages are fixed at 300 x 565 dip; at density 2 that is 600 x 1130 px.
@@ -430,7 +430,7 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-if (mostCurrent._menu._exite==2) { 
+if (mostCurrent._menu._menuexit==2) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tablighat2"));
  };
@@ -438,12 +438,12 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 mostCurrent._m1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._m2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._m3.setVisible(anywheresoftware.b4a.keywords.Common.False);
-// Like create, ry decides which panel shows. For 2, the pages are resized and re-centered because
-// the panel is only visible from this point.
-if (mostCurrent._menu._ry==1) { 
+// Like create, _imagesmode decides which panel shows. For 2, the pages are resized and re-centered
+// because the panel is only visible from this point.
+if (mostCurrent._menu._imagesmode==1) { 
 mostCurrent._panelimages.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelmarefat.setVisible(anywheresoftware.b4a.keywords.Common.False);
- }else if(mostCurrent._menu._ry==2) { 
+ }else if(mostCurrent._menu._imagesmode==2) { 
 mostCurrent._panelimages.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmarefat.setVisible(anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("با دو انگشت خود بزرگنمایی کرده و مطالعه کنید",anywheresoftware.b4a.keywords.Common.False);
@@ -500,7 +500,7 @@ int _result = 0;
 _result = anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // The flag is set on the menu module before finishing, where other screens can read it.
-mostCurrent._menu._exitww = (int) (2);
+mostCurrent._menu._imagesexit = (int) (2);
 mostCurrent._activity.Finish();
  };
 return "";

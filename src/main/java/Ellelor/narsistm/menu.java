@@ -317,7 +317,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _lblposition = null;
 public static int _madahsel = 0;
 public static int _img = 0;
 public static int _marefatsel = 0;
-public static int _exite = 0;
+public static int _menuexit = 0;
 public anywheresoftware.b4a.objects.ImageViewWrapper _arziplay = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _karimiplay = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _khalajplay = null;
@@ -329,8 +329,8 @@ public anywheresoftware.b4a.objects.AnimationWrapper _s = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview5 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _rozehh = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imageview3 = null;
-public static int _ry = 0;
-public static int _exitww = 0;
+public static int _imagesmode = 0;
+public static int _imagesexit = 0;
 public static int _playerstate = 0;
 public static int _rozehvisits = 0;
 public anywheresoftware.b4a.objects.Timer _introtimer = null;
@@ -366,14 +366,14 @@ public Ellelor.narsistm.marefat _marefat = null;
 public Ellelor.narsistm.tabligh _tabligh = null;
 public Ellelor.narsistm.tablighat2 _tablighat2 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// When _exitww is 2 this starts "tablighat2" and finishes, but the sub does not return. The
+// When _imagesexit is 2 this starts "tablighat2" and finishes, but the sub does not return. The
 // layouts, timer and menu items below are still set up.
-if (_exitww==2) { 
+if (_imagesexit==2) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("tablighat2"));
 mostCurrent._activity.Finish();
  }else {
  };
-_exite = (int) (1);
+_menuexit = (int) (1);
 // Creates the external "Ellelor" folder. _button4_click copies tracks into it before sharing them.
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Ellelor");
 // "madar" loads first because it binds the panel fields that the next three layouts are loaded
@@ -401,8 +401,8 @@ mostCurrent._activity.AddMenuItem("راهنما","rahnama");
 mostCurrent._activity.AddMenuItem("درباره ما","darbarehh");
 mostCurrent._activity.AddMenuItem("دیگر محصولات","tabligh");
 mostCurrent._activity.AddMenuItem("خروج از برنامه","exit");
-// These three are reset on every create. _ry and _exitww are reset only in _process_globals, so
-// they keep their values across instances.
+// These three are reset on every create. _imagesmode and _imagesexit are reset only in
+// _process_globals, so they keep their values across instances.
 _marefatsel = (int) (0);
 _madahsel = (int) (0);
 _img = (int) (0);
@@ -424,8 +424,8 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String  _activity_resume() throws Exception{
-// With _exitww at 2, any resume of this activity ends the whole application.
-if (_exitww==2) { 
+// With _imagesexit at 2, any resume of this activity ends the whole application.
+if (_imagesexit==2) { 
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  }else {
  };
@@ -530,10 +530,10 @@ mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _back_click() throws Exception{
-// Msgbox2 waits for an answer. Only the positive button sets _exite to 2, starts "images" and
+// Msgbox2 waits for an answer. Only the positive button sets _menuexit to 2, starts "images" and
 // finishes this activity; any other answer returns the text of True.
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE) { 
-_exite = (int) (2);
+_menuexit = (int) (2);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 mostCurrent._activity.Finish();
  }else {
@@ -710,10 +710,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 public static String  _exit_click() throws Exception{
-// Only the positive answer sets _exite to 2, starts "images" and finishes this activity. Any other
-// answer leaves everything as it was.
+// Only the positive answer sets _menuexit to 2, starts "images" and finishes this activity. Any
+// other answer leaves everything as it was.
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE) { 
-_exite = (int) (2);
+_menuexit = (int) (2);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 mostCurrent._activity.Finish();
  }else {
@@ -728,11 +728,11 @@ public static String  _process_globals() throws Exception{
 _madahsel = 0;
 _img = 0;
 _marefatsel = 0;
-_exite = 0;
+_menuexit = 0;
 _mediaplayerplay = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 _tplay = new anywheresoftware.b4a.objects.Timer();
-_ry = 0;
-_exitww = 0;
+_imagesmode = 0;
+_imagesexit = 0;
 return "";
 }
 /**
@@ -952,14 +952,14 @@ mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _ma_click() throws Exception{
-// _ry is set before StartActivity, so it holds 2 when "images" starts from here and 1 when started
-// from _nagh_click.
-_ry = (int) (2);
+// _imagesmode is set before StartActivity, so it holds 2 when "images" starts from here and 1 when
+// started from _nagh_click.
+_imagesmode = (int) (2);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 return "";
 }
 public static String  _nagh_click() throws Exception{
-_ry = (int) (1);
+_imagesmode = (int) (1);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 return "";
 }

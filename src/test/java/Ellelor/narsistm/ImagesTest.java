@@ -167,12 +167,12 @@ public class ImagesTest {
 		Device.answerNext(DialogInterface.BUTTON_NEGATIVE);
 		device.choose("خروج از برنامه");
 		assertEquals(reading, device.top());
-		assertEquals(0, menu._exitww);
+		assertEquals(0, menu._imagesexit);
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 
 		Device.answerNext(DialogInterface.BUTTON_POSITIVE);
 		device.choose("خروج از برنامه");
-		assertEquals(2, menu._exitww);
+		assertEquals(2, menu._imagesexit);
 		assertEquals(menu, device.top());
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 

@@ -141,13 +141,13 @@ public class MenuTest {
 		Device.answerNext(DialogInterface.BUTTON_NEGATIVE);
 		device.tap(menu.findViewById(R.id.back));
 		assertNotNull(ShadowDialog.getLatestDialog());
-		assertEquals(1, menu._exite);
+		assertEquals(1, menu._menuexit);
 		assertFalse(menu.isFinishing());
 		assertEquals(menu, device.top());
 
 		Device.answerNext(DialogInterface.BUTTON_POSITIVE);
 		device.tap(menu.findViewById(R.id.back));
-		assertEquals(2, menu._exite);
+		assertEquals(2, menu._menuexit);
 		assertEquals(Arrays.asList("main", "menu", "images", "tablighat2"), device.screens.subList(0, 4));
 		assertTrue(device.top() instanceof tablighat2);
 		assertTrue(menu.isDestroyed() && images.mostCurrent == null);

@@ -83,7 +83,7 @@ public class RuntimeTest {
 		BA ba = m.activityBA;
 		Callable<Integer> exitQuestion = () -> {
 			menu._exit_click();
-			return menu._exite;
+			return menu._menuexit;
 		};
 		assertEquals("خیر", 1, modal(press(DialogInterface.BUTTON_NEGATIVE), exitQuestion));
 		assertEquals(DialogResponse.CANCEL, modal(press(DialogInterface.BUTTON_NEUTRAL),
