@@ -157,7 +157,7 @@ private void afterFirstLayout() {
         // Reflection keeps this class loadable on API levels below 11, where invalidateOptionsMenu
         // does not exist. The call rebuilds the menu so that items added during create show up;
         // any failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -180,12 +180,11 @@ private void afterFirstLayout() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				       // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM; it is called through
-				       // reflection for the same API-level reason as invalidateOptionsMenu.
-				       android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				       // Called through reflection for the same API-level reason as invalidateOptionsMenu.
+				       android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
