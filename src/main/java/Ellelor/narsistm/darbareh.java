@@ -31,8 +31,7 @@ public class darbareh extends Activity {
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Ellelor.narsistm", "Ellelor.narsistm.darbareh");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -50,8 +49,7 @@ public class darbareh extends Activity {
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-		WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 	}
 	/**
 	 * Polls every 5 ms until the root layout has a non-zero width, then runs afterFirstLayout once.
@@ -152,8 +150,7 @@ public class darbareh extends Activity {
         mostCurrent = this;
         Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {

@@ -116,8 +116,7 @@ public void onCreate(Bundle savedInstanceState) {
     layout = new BALayout(this);
     setContentView(layout);
     afterFirstLayout = false;
-    WaitForLayout wl = new WaitForLayout();
-	BA.handler.postDelayed(wl, 5);
+    BA.handler.postDelayed(new WaitForLayout(), 5);
 
 }
 /**
@@ -289,8 +288,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         // The resume event is posted instead of raised directly so that it runs after the current
         // lifecycle call returns.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
       
         }
 	}

@@ -54,8 +54,7 @@ public class images extends Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Ellelor.narsistm", "Ellelor.narsistm.images");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -77,10 +76,9 @@ public class images extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
         // Setup that needs real view sizes (BA creation, globals, the create and resume events) is
         // deferred to WaitForLayout. It runs 5 ms later on the main handler, after setContentView.
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	// polls until the layout has been measured, then finishes the activity setup
@@ -271,8 +269,7 @@ public class images extends Activity implements B4AActivity{
         // activityBA is still null on the first resume, because afterFirstLayout raises
         // activity_resume itself. Posting here as well would raise it twice.
         if (activityBA != null) { //will skip on the first time
-			ResumeMessage message = new ResumeMessage(mostCurrent);
-            BA.handler.post(message);
+			BA.handler.post(new ResumeMessage(mostCurrent));
 		}
 	}
 private static class ResumeMessage implements Runnable {
@@ -493,11 +490,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 public static String  _exit_click() throws Exception{
-int _result = 0;
 // Msgbox2 blocks until the user answers. Only the positive button sets the flag and finishes; any
 // other answer leaves the screen open.
-_result = anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+if (anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // The flag is set on the menu module before finishing, where other screens can read it.
 mostCurrent._menu._imagesexit = (int) (2);
 mostCurrent._activity.Finish();

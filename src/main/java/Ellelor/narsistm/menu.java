@@ -39,8 +39,7 @@ public class menu extends Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "Ellelor.narsistm", "Ellelor.narsistm.menu");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -64,8 +63,7 @@ public class menu extends Activity implements B4AActivity{
 		afterFirstLayout = false;
 		// The new layout has no size yet, so creation waits for the first layout pass instead of
 		// running here.
-		WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -267,8 +265,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Posted rather than raised inline, so the resume event runs after onResume has
         	// returned.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     /**
