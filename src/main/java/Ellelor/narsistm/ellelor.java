@@ -581,10 +581,6 @@ mostCurrent._khalaj = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._salah = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._barposition = new anywheresoftware.b4a.objects.SeekBarWrapper();
 mostCurrent._lblposition = new anywheresoftware.b4a.objects.LabelWrapper();
-mostCurrent._arzi = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._karimi = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._khalaj = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._salah = new anywheresoftware.b4a.objects.ImageViewWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{

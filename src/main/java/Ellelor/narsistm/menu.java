@@ -742,7 +742,6 @@ public static String  _globals() throws Exception{
 mostCurrent._sharelibrary = new MESShareLibrary();
 _playerstate = 0;
 _rozehvisits = 0;
-_rozehvisits = 0;
 mostCurrent._barposition = new anywheresoftware.b4a.objects.SeekBarWrapper();
 mostCurrent._lblposition = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._arziplay = new anywheresoftware.b4a.objects.ImageViewWrapper();
