@@ -346,13 +346,13 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 public static String _activity_create(boolean _firsttime) throws Exception{
 if (mostCurrent._menu._madahsel==2) { 
 mostCurrent._activity.LoadLayout("select",mostCurrent.activityBA);
-_rozehtick = (int) (0);
+_rozehtick = 0;
 mostCurrent._arzi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalaj.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._salah.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Drives the staged fade-in in _t_tick, one step every 500 ms, starting from _rozehtick = 0.
-mostCurrent._rozehtimer.Initialize(processBA,"t",(long) (500));
+mostCurrent._rozehtimer.Initialize(processBA,"t",500);
 mostCurrent._rozehtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 // The second argument is the event prefix: choosing an item raises _rahnama_click or
@@ -403,12 +403,12 @@ _exiterozeh = (int) (2);
 if (mostCurrent.menuItems == null) {
 if (mostCurrent._menu._madahsel==2) { 
 mostCurrent._activity.LoadLayout("select",mostCurrent.activityBA);
-_rozehtick = (int) (0);
+_rozehtick = 0;
 mostCurrent._arzi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimi.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalaj.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._salah.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._rozehtimer.Initialize(processBA,"t",(long) (500));
+mostCurrent._rozehtimer.Initialize(processBA,"t",500);
 mostCurrent._rozehtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._activity.AddMenuItem("\u0631\u0627\u0647\u0646\u0645\u0627","rahnama");
@@ -796,10 +796,10 @@ return "";
 public static String  _ellelor_animationend() throws Exception{
 // All chains share the single _animation object, so each new stage replaces whatever it held
 // before.
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor2",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._arzi.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor2",0,1);
+mostCurrent._animation.Start(mostCurrent._arzi.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 /**
@@ -807,56 +807,56 @@ return "";
  * to 2000 times.
  */
 public static String  _ellelor2_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._arzi.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",1,-1);
+mostCurrent._animation.Start(mostCurrent._arzi.getObject());
+mostCurrent._animation.setDuration(3000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatCount(2000);
 return "";
 }
 public static String  _ellelor3_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor33",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._karimi.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor33",0,1);
+mostCurrent._animation.Start(mostCurrent._karimi.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _ellelor33_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._karimi.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",1,-1);
+mostCurrent._animation.Start(mostCurrent._karimi.getObject());
+mostCurrent._animation.setDuration(2500);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatCount(2000);
 return "";
 }
 public static String  _ellelor4_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor44",(float) (0),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._khalaj.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor44",0,-1);
+mostCurrent._animation.Start(mostCurrent._khalaj.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _ellelor44_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._khalaj.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",-1,1);
+mostCurrent._animation.Start(mostCurrent._khalaj.getObject());
+mostCurrent._animation.setDuration(3000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatCount(2000);
 return "";
 }
 public static String  _ellelor5_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor55",(float) (0),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._salah.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor55",0,-1);
+mostCurrent._animation.Start(mostCurrent._salah.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _ellelor55_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._salah.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",-1,1);
+mostCurrent._animation.Start(mostCurrent._salah.getObject());
+mostCurrent._animation.setDuration(3000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setRepeatCount(2000);
 return "";
 }
 public static String  _sal_click() throws Exception{
@@ -869,36 +869,36 @@ return "";
  * _khalaj and 4 is _karimi. After 4 the timer keeps ticking, but no branch matches.
  */
 public static String  _t_tick() throws Exception{
-_rozehtick = (int) (_rozehtick+1);
+_rozehtick = _rozehtick+1;
 if (_rozehtick==1) { 
 mostCurrent._arzi.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The "ellelor" event prefix makes the end of this fade call _ellelor_animationend, which chains a
 // rotation on the same view.
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._arzi.getObject()));
-mostCurrent._animation.setDuration((long) (1000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor",0,1);
+mostCurrent._animation.Start(mostCurrent._arzi.getObject());
+mostCurrent._animation.setDuration(1000);
+mostCurrent._animation.setRepeatCount(0);
  };
 if (_rozehtick==2) { 
 mostCurrent._salah.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor5",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._salah.getObject()));
-mostCurrent._animation.setDuration((long) (1000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor5",0,1);
+mostCurrent._animation.Start(mostCurrent._salah.getObject());
+mostCurrent._animation.setDuration(1000);
+mostCurrent._animation.setRepeatCount(0);
  };
 if (_rozehtick==4) { 
 mostCurrent._karimi.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._karimi.getObject()));
-mostCurrent._animation.setDuration((long) (1500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor3",0,1);
+mostCurrent._animation.Start(mostCurrent._karimi.getObject());
+mostCurrent._animation.setDuration(1500);
+mostCurrent._animation.setRepeatCount(0);
  };
 if (_rozehtick==3) { 
 mostCurrent._khalaj.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._khalaj.getObject()));
-mostCurrent._animation.setDuration((long) (2000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor4",0,1);
+mostCurrent._animation.Start(mostCurrent._khalaj.getObject());
+mostCurrent._animation.setDuration(2000);
+mostCurrent._animation.setRepeatCount(0);
  };
 return "";
 }

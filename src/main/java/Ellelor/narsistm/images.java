@@ -494,7 +494,7 @@ public static String  _exit_click() throws Exception{
 // other answer leaves the screen open.
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // The flag is set on the menu module before finishing, where other screens can read it.
-mostCurrent._menu._imagesexit = (int) (2);
+mostCurrent._menu._imagesexit = 2;
 mostCurrent._activity.Finish();
  };
 return "";

@@ -372,7 +372,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 mostCurrent._activity.Finish();
  }else {
  };
-_menuexit = (int) (1);
+_menuexit = 1;
 // Creates the external "Ellelor" folder. _button4_click copies tracks into it before sharing them.
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Ellelor");
 // "madar" loads first because it binds the panel fields that the next three layouts are loaded
@@ -391,10 +391,10 @@ mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._rozehh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._imageview5.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_introtick = (int) (0);
+_introtick = 0;
 // Ticks every 500 ms; _t_tick advances _introtick on each tick and reveals one intro image on each
 // of the first three.
-mostCurrent._introtimer.Initialize(processBA,"t",(long) (500));
+mostCurrent._introtimer.Initialize(processBA,"t",500);
 mostCurrent._introtimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._activity.AddMenuItem("راهنما","rahnama");
 mostCurrent._activity.AddMenuItem("درباره ما","darbarehh");
@@ -434,9 +434,9 @@ public static String  _arz_click() throws Exception{
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._animation.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+mostCurrent._animation.Start(mostCurrent._panelplay.getObject());
+mostCurrent._animation.setDuration(500);
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -511,20 +511,20 @@ public static String  _arzii_animationend() throws Exception{
 // Each stage passes the name of the next stage as its event name, so the matching _animationend
 // sub runs when this stage ends. This one is a 2.5 s turn from 0 to 1 degree that hands over to
 // _arzii2_animationend.
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"arzii2",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._arziselect.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"arzii2",0,1);
+mostCurrent._animation.Start(mostCurrent._arziselect.getObject());
+mostCurrent._animation.setDuration(2500);
 // A repeat count of 0 means a single pass, so the end event fires once and the next stage starts.
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _arzii2_animationend() throws Exception{
 // An empty event name ends the chain. The view swings between 1 and -1 degree, reversing each
 // pass. 2000 repeats mean 2001 passes of 3000 ms, about 100 minutes.
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._arziselect.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",1,-1);
+mostCurrent._animation.Start(mostCurrent._arziselect.getObject());
+mostCurrent._animation.setDuration(3000);
+mostCurrent._animation.setRepeatCount(2000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
@@ -532,7 +532,7 @@ public static String  _back_click() throws Exception{
 // Msgbox2 waits for an answer. Only the positive button sets _menuexit to 2, starts "images" and
 // finishes this activity; any other answer returns the text of True.
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE) { 
-_menuexit = (int) (2);
+_menuexit = 2;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 mostCurrent._activity.Finish();
  }else {
@@ -561,9 +561,9 @@ mostCurrent._sal.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._panelrozeh.getObject()));
-mostCurrent._animation.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+mostCurrent._animation.Start(mostCurrent._panelrozeh.getObject());
+mostCurrent._animation.setDuration(500);
 return "";
 }
 public static String  _backselect_click() throws Exception{
@@ -577,9 +577,9 @@ mostCurrent._sal.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._panelmenu.getObject()));
-mostCurrent._animation.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+mostCurrent._animation.Start(mostCurrent._panelmenu.getObject());
+mostCurrent._animation.setDuration(500);
 return "";
 }
 public static String  _barposition_valuechanged(int _value,boolean _userchanged) throws Exception{
@@ -603,7 +603,7 @@ public static String  _button1_click() throws Exception{
 // loaded again from assets and started. After _button2_click paused it, _playerstate is 1 and the
 // Play at the end resumes it. While _playerstate is still 0 from _globals, this sub does nothing.
 if (_playerstate==2) { 
-_playerstate = (int) (1);
+_playerstate = 1;
 if (_mediaplayerplay.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
 if (_maddah==1) { 
 mostCurrent._karimiplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -663,14 +663,14 @@ return "";
 public static String  _button2_click() throws Exception{
 // Setting _playerstate to 1 lets _button1_click resume the paused track in place.
 _mediaplayerplay.Pause();
-_playerstate = (int) (1);
+_playerstate = 1;
 return "";
 }
 public static String  _button3_click() throws Exception{
 // Setting _playerstate to 2 makes _button1_click load the track again from assets instead of
 // resuming it.
 _mediaplayerplay.Stop();
-_playerstate = (int) (2);
+_playerstate = 2;
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -712,7 +712,7 @@ public static String  _exit_click() throws Exception{
 // Only the positive answer sets _menuexit to 2, starts "images" and finishes this activity. Any
 // other answer leaves everything as it was.
 if (anywheresoftware.b4a.keywords.Common.Msgbox2("قصد خروج از برنامه رو دارید؟","","بله","","خیر",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA)==anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE) { 
-_menuexit = (int) (2);
+_menuexit = 2;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 mostCurrent._activity.Finish();
  }else {
@@ -784,9 +784,9 @@ _maddah = (int) (3);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._animation.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+mostCurrent._animation.Start(mostCurrent._panelplay.getObject());
+mostCurrent._animation.setDuration(500);
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -849,18 +849,18 @@ _tplay_tick();
 return "";
 }
 public static String  _karimii_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"karimii2",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"karimii2",0,1);
+mostCurrent._animation.Start(mostCurrent._karimiselect.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _karimii2_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",1,-1);
+mostCurrent._animation.Start(mostCurrent._karimiselect.getObject());
 // At 2500 ms a pass, 2001 passes last about 83 minutes.
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(2000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
@@ -870,9 +870,9 @@ _maddah = (int) (2);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._animation.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+mostCurrent._animation.Start(mostCurrent._panelplay.getObject());
+mostCurrent._animation.setDuration(500);
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -935,29 +935,29 @@ _tplay_tick();
 return "";
 }
 public static String  _khalajj_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"khalajj2",(float) (0),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"khalajj2",0,-1);
+mostCurrent._animation.Start(mostCurrent._khalajselect.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _khalajj2_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",-1,1);
+mostCurrent._animation.Start(mostCurrent._khalajselect.getObject());
+mostCurrent._animation.setDuration(3000);
+mostCurrent._animation.setRepeatCount(2000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _ma_click() throws Exception{
 // _imagesmode is set before StartActivity, so it holds 2 when "images" starts from here and 1 when
 // started from _nagh_click.
-_imagesmode = (int) (2);
+_imagesmode = 2;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 return "";
 }
 public static String  _nagh_click() throws Exception{
-_imagesmode = (int) (1);
+_imagesmode = 1;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("images"));
 return "";
 }
@@ -969,14 +969,14 @@ public static String  _roz_click() throws Exception{
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._panelrozeh.getObject()));
-mostCurrent._animation.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+mostCurrent._animation.Start(mostCurrent._panelrozeh.getObject());
+mostCurrent._animation.setDuration(500);
 // Counts visits to the selection panel. Only the first visit resets _rozehtick and runs the reveal
 // timer; later visits leave the select images as they were.
-_rozehvisits = (int) (_rozehvisits+1);
+_rozehvisits = _rozehvisits+1;
 if (_rozehvisits==1) { 
-_rozehtick = (int) (0);
+_rozehtick = 0;
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -995,47 +995,47 @@ mostCurrent._sal.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _ellelor_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor2",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._rozehh.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor2",0,1);
+mostCurrent._animation.Start(mostCurrent._rozehh.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _ellelor2_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._rozehh.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",1,-1);
+mostCurrent._animation.Start(mostCurrent._rozehh.getObject());
+mostCurrent._animation.setDuration(3000);
+mostCurrent._animation.setRepeatCount(2000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _ellelor3_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor33",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview5.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor33",0,1);
+mostCurrent._animation.Start(mostCurrent._imageview5.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _ellelor33_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (1),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview5.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",1,-1);
+mostCurrent._animation.Start(mostCurrent._imageview5.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(2000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
 public static String  _ellelor4_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor44",(float) (0),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview3.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"ellelor44",0,-1);
+mostCurrent._animation.Start(mostCurrent._imageview3.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _ellelor44_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview3.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",-1,1);
+mostCurrent._animation.Start(mostCurrent._imageview3.getObject());
+mostCurrent._animation.setDuration(3000);
+mostCurrent._animation.setRepeatCount(2000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
@@ -1045,9 +1045,9 @@ _maddah = (int) (4);
 mostCurrent._panelrozeh.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelmenu.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelplay.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._panelplay.getObject()));
-mostCurrent._animation.setDuration((long) (500));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"",0,1);
+mostCurrent._animation.Start(mostCurrent._panelplay.getObject());
+mostCurrent._animation.setDuration(500);
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1110,17 +1110,17 @@ _tplay_tick();
 return "";
 }
 public static String  _salahh_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"salahh2",(float) (0),(float) (-1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._salahselect.getObject()));
-mostCurrent._animation.setDuration((long) (2500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"salahh2",0,-1);
+mostCurrent._animation.Start(mostCurrent._salahselect.getObject());
+mostCurrent._animation.setDuration(2500);
+mostCurrent._animation.setRepeatCount(0);
 return "";
 }
 public static String  _salahh2_animationend() throws Exception{
-mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",(float) (-1),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._salahselect.getObject()));
-mostCurrent._animation.setDuration((long) (3000));
-mostCurrent._animation.setRepeatCount((int) (2000));
+mostCurrent._animation.InitializeRotate(mostCurrent.activityBA,"",-1,1);
+mostCurrent._animation.Start(mostCurrent._salahselect.getObject());
+mostCurrent._animation.setDuration(3000);
+mostCurrent._animation.setRepeatCount(2000);
 mostCurrent._animation.setRepeatMode(mostCurrent._animation.REPEAT_REVERSE);
 return "";
 }
@@ -1129,31 +1129,31 @@ return "";
  * s. Each fade then starts that image's rotation chain. Ticks after the third change nothing.
  */
 public static String  _t_tick() throws Exception{
-_introtick = (int) (_introtick+1);
+_introtick = _introtick+1;
 if (_introtick==1) { 
 mostCurrent._rozehh.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The event name "ellelor" makes the end of this fade call _ellelor_animationend, which starts the
 // next stage.
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._rozehh.getObject()));
-mostCurrent._animation.setDuration((long) (1000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor",0,1);
+mostCurrent._animation.Start(mostCurrent._rozehh.getObject());
+mostCurrent._animation.setDuration(1000);
+mostCurrent._animation.setRepeatCount(0);
  }else {
  };
 if (_introtick==2) { 
 mostCurrent._imageview5.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor3",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview5.getObject()));
-mostCurrent._animation.setDuration((long) (1500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor3",0,1);
+mostCurrent._animation.Start(mostCurrent._imageview5.getObject());
+mostCurrent._animation.setDuration(1500);
+mostCurrent._animation.setRepeatCount(0);
  }else {
  };
 if (_introtick==3) { 
 mostCurrent._imageview3.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor4",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._imageview3.getObject()));
-mostCurrent._animation.setDuration((long) (2000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"ellelor4",0,1);
+mostCurrent._animation.Start(mostCurrent._imageview3.getObject());
+mostCurrent._animation.setDuration(2000);
+mostCurrent._animation.setRepeatCount(0);
  }else {
  };
 return "";
@@ -1180,37 +1180,37 @@ return "";
 public static String  _trozeh_tick() throws Exception{
 // By tick the reveal order is arziselect, salahselect, khalajselect, then karimiselect at tick 4,
 // even though the check for 4 is written before the check for 3. Ticks after 4 reveal nothing.
-_rozehtick = (int) (_rozehtick+1);
+_rozehtick = _rozehtick+1;
 if (_rozehtick==1) { 
 mostCurrent._arziselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"arzii",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._arziselect.getObject()));
-mostCurrent._animation.setDuration((long) (1000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"arzii",0,1);
+mostCurrent._animation.Start(mostCurrent._arziselect.getObject());
+mostCurrent._animation.setDuration(1000);
+mostCurrent._animation.setRepeatCount(0);
  }else {
  };
 if (_rozehtick==2) { 
 mostCurrent._salahselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"salahh",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._salahselect.getObject()));
-mostCurrent._animation.setDuration((long) (1000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"salahh",0,1);
+mostCurrent._animation.Start(mostCurrent._salahselect.getObject());
+mostCurrent._animation.setDuration(1000);
+mostCurrent._animation.setRepeatCount(0);
  }else {
  };
 if (_rozehtick==4) { 
 mostCurrent._karimiselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"karimii",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._karimiselect.getObject()));
-mostCurrent._animation.setDuration((long) (1500));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"karimii",0,1);
+mostCurrent._animation.Start(mostCurrent._karimiselect.getObject());
+mostCurrent._animation.setDuration(1500);
+mostCurrent._animation.setRepeatCount(0);
  }else {
  };
 if (_rozehtick==3) { 
 mostCurrent._khalajselect.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"khalajj",(float) (0),(float) (1));
-mostCurrent._animation.Start((android.view.View)(mostCurrent._khalajselect.getObject()));
-mostCurrent._animation.setDuration((long) (2000));
-mostCurrent._animation.setRepeatCount((int) (0));
+mostCurrent._animation.InitializeAlpha(mostCurrent.activityBA,"khalajj",0,1);
+mostCurrent._animation.Start(mostCurrent._khalajselect.getObject());
+mostCurrent._animation.setDuration(2000);
+mostCurrent._animation.setRepeatCount(0);
  }else {
  };
 return "";
