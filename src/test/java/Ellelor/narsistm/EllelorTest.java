@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** Job 15: ellelor and play are registered; ellelor's subs that need no layout behave as written. */
+/** ellelor and play are registered; ellelor's subs that need no layout behave as written. */
 @RunWith(RobolectricTestRunner.class)
 public class EllelorTest {
 	private final Application app = RuntimeEnvironment.getApplication();

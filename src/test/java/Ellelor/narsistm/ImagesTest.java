@@ -28,7 +28,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** Jobs 10, 11 and 12: images, opened from the menu. */
+/** Images, opened from the menu. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class ImagesTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 14: each layout's script places its views as it loads through its module. Density 2 and auto-scale 1.148
+/** Each layout's script places its views as it loads through its module. Density 2 and auto-scale 1.148
  * (720x1520 px) make scale, auto-scale and the splash centring show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")

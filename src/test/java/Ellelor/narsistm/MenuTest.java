@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Jobs 2, 3, 7, 8 and 9: the menu screen, from the launch. */
+/** The menu screen, from the launch. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	private Device device;

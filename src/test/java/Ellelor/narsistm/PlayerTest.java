@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** Jobs 4, 5 and 6: the player, from the launch through the recitations list. */
+/** The player, from the launch through the recitations list. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 	private static final int TRACK_MS = 20000;

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
-/** The runtime rules that the jobs rest on, exercised through a live menu. */
+/** The runtime rules that the app rests on, exercised through a live menu. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
 	private Device device;

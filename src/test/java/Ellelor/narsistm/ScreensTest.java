@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Jobs 1 and 13: the launch through the splash, and the help, about, products and exit screens. */
+/** The launch through the splash, and the help, about, products and exit screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 	@Test
